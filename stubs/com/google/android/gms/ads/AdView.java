@@ -14,4 +14,8 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 		setBackgroundColor(Color.GRAY);
 	}
+
+	public void destroy() {
+		setBackground(null);
+	}
 }

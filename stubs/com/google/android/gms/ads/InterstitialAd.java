@@ -22,9 +22,7 @@ public class InterstitialAd {
 	}
 
 	public void show() {
-		if (loaded) {
-			loaded = false;
-			Log.i("Ads", "show");
-		}
+		loaded = false;
+		Log.i("Ads", "show");
 	}
 }

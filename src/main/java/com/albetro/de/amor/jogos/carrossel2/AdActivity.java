@@ -19,8 +19,7 @@ AdView adView1;
 		
 		setContentView(R.layout.ad_dialog);
 		
-		// This local shadows the adView1 field, so the field stays null after onCreate.
-		AdView adView1 = (AdView)findViewById(R.id.AdView01);
+		adView1 = (AdView)findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		
@@ -48,5 +47,9 @@ AdView adView1;
 		
 	}
 
-	
+	@Override
+	protected void onDestroy() {
+		adView1.destroy();
+		super.onDestroy();
+	}
 }
