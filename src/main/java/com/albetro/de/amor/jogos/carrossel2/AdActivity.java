@@ -19,7 +19,7 @@ AdView adView1;
 		
 		setContentView(R.layout.ad_dialog);
 		
-		adView1 = (AdView)findViewById(R.id.AdView01);
+		adView1 = findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		
@@ -28,7 +28,7 @@ AdView adView1;
 		// shown.
 		Utils.showFullScreenAd(this);
 		
-		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
